@@ -3,13 +3,12 @@ package net.minecraft.client.resources.language;
 
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.Map;
 
 import com.google.gson.Gson;
 
 public class I18n {
-    private static Map<String, String> texts = new HashMap<>();
+    private static Map<String, String> texts = Map.of();
 
     public static void load(String namespace) {
         texts = new Gson().fromJson(new InputStreamReader(I18n.class.getResourceAsStream(
