@@ -9,7 +9,6 @@ import net.minecraft.network.chat.Style;
 import net.minecraft.world.item.Item;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
-import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
@@ -74,9 +73,8 @@ public class GoldenText {
         // The tooltip event fires on the game bus, not the mod bus this class subscribes to, so
         // its listener is added here by hand.
         e.enqueueWork(() -> {
-            IEventBus bus = NeoForge.EVENT_BUS;
             // 注册仅客户端的事件监听器
-            bus.addListener(GoldenText::fixItemTooltipColor);
+            NeoForge.EVENT_BUS.addListener(GoldenText::fixItemTooltipColor);
         });
     }
 
